@@ -1,0 +1,72 @@
+import static net.mcreator.builderbear.init.BuilderBearModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.builderbear.entity.*;
+import net.mcreator.builderbear.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import org.junit.jupiter.api.*;
+
+class BuilderBearModTest extends Example {
+	static final Set<String> SLOWED = Set.of("empty[]", "animation.SCP-1048.dance[60 100]", "animation.SCP-1048.page[100 100]");
+
+	@Test
+	void loadingRegistersEveryEntry() {
+		for (var register : List.of(BuilderBearModSounds.REGISTRY, BuilderBearModEntities.REGISTRY, BuilderBearModItems.REGISTRY))
+			register.getEntries().forEach(entry -> assertNotNull(entry.get()));
+	}
+
+	@Test
+	void eachEggSpawnsItsOwnEntity() {
+		Map<Item, Class<?>> eggs = Map.of(BUILDER_BEAR_SPAWN_EGG.get(), BuilderBearEntity.class, SCP_1048_A_SPAWN_EGG.get(), SCP1048AEntity.class, SCP_1048_B_SPAWN_EGG.get(), SCP1048BEntity.class, SCP_1048_C_SPAWN_EGG.get(), SCP1048CEntity.class);
+		eggs.forEach((egg, type) -> assertInstanceOf(type, ((ForgeSpawnEggItem) egg).m_43228_(null).m_20615_(new Level())));
+	}
+
+	@Test
+	void eggsGoOnlyIntoTheSpawnEggsTabInOrder() {
+		assertEquals(List.of(BUILDER_BEAR_SPAWN_EGG.get(), SCP_1048_B_SPAWN_EGG.get(), SCP_1048_C_SPAWN_EGG.get(), SCP_1048_A_SPAWN_EGG.get()), tab(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(), tab(new ResourceKey<>("combat")));
+	}
+
+	@Test
+	void sevenSoundsEachNamedByItsLocation() {
+		assertEquals(7, BuilderBearModSounds.REGISTRY.getEntries().size());
+		BuilderBearModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
+	}
+
+	@Test
+	void fourEntityTypesByName() {
+		assertEquals(List.of("builder_bear", "scp_1048_a", "scp_1048_b", "scp_1048_c"), BuilderBearModEntities.REGISTRY.getEntries().stream().map(type -> type.getId().m_135815_()).toList());
+	}
+
+	@Test
+	void rightClickSlowsTheBearAndDancesOrShowsAPage() {
+		assertEquals(SLOWED, outcomes(new Level(), bear -> bear.m_6071_(new Player(), InteractionHand.MAIN_HAND)));
+	}
+
+	@Test
+	void killSlowsTheBearOnlyOnTheServer() {
+		Level client = new Level();
+		client.clientSide = true;
+		assertEquals(SLOWED, outcomes(new Level(), bear -> bear.m_5993_(null, 1, null)));
+		assertEquals(Set.of("empty[]", "animation.SCP-1048.dance[]", "animation.SCP-1048.page[]"), outcomes(client, bear -> bear.m_5993_(null, 1, null)));
+	}
+
+	static Set<String> outcomes(Level level, Consumer<BuilderBearEntity> act) {
+		Set<String> seen = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			BuilderBearEntity bear = BuilderBearModEntities.BUILDER_BEAR.get().m_20615_(level);
+			act.accept(bear);
+			bear.m_21220_().forEach(effect -> assertSame(MobEffects.f_19597_, effect.m_19544_()));
+			seen.add(bear.animationprocedure + bear.m_21220_().stream().map(effect -> effect.m_19557_() + " " + effect.m_19564_()).toList());
+		}
+		return seen;
+	}
+}

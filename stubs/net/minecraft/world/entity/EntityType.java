@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final String name;
+	private EntityType(EntityFactory<T> factory, String name) { this.factory = factory; this.name = name; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public String toString() { return name; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name); }
+	}
+}
