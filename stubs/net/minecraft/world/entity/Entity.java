@@ -7,10 +7,9 @@ import net.minecraft.world.phys.*;
 
 public class Entity {
 	private final Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
+	private final Vec3 position = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Vec3 m_20182_() { return position; }
-	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_5993_(Entity killed, int score, DamageSource source) {}
 }
