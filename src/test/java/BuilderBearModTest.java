@@ -8,6 +8,7 @@ import net.mcreator.builderbear.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -18,32 +19,27 @@ class BuilderBearModTest extends Example {
 	static final Set<String> SLOWED = Set.of("empty[]", "animation.SCP-1048.dance[60 100]", "animation.SCP-1048.page[100 100]");
 
 	@Test
-	void loadingRegistersEveryEntry() {
-		for (var register : List.of(BuilderBearModSounds.REGISTRY, BuilderBearModEntities.REGISTRY, BuilderBearModItems.REGISTRY))
-			register.getEntries().forEach(entry -> assertNotNull(entry.get()));
+	void loadingRegistersSevenSoundsByLocationAndFourEntityTypesByName() {
+		assertEquals(7, BuilderBearModSounds.REGISTRY.getEntries().size());
+		BuilderBearModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
+		assertEquals(List.of("builder_bear", "scp_1048_a", "scp_1048_b", "scp_1048_c"), BuilderBearModEntities.REGISTRY.getEntries().stream().map(type -> type.getId().m_135815_()).toList());
 	}
 
 	@Test
-	void eachEggSpawnsItsOwnEntity() {
-		Map<Item, Class<?>> eggs = Map.of(BUILDER_BEAR_SPAWN_EGG.get(), BuilderBearEntity.class, SCP_1048_A_SPAWN_EGG.get(), SCP1048AEntity.class, SCP_1048_B_SPAWN_EGG.get(), SCP1048BEntity.class, SCP_1048_C_SPAWN_EGG.get(), SCP1048CEntity.class);
-		eggs.forEach((egg, type) -> assertInstanceOf(type, ((ForgeSpawnEggItem) egg).m_43228_(null).m_20615_(new Level())));
+	void eachEggSpawnsAnEntityDrawnWithItsOwnTexture() {
+		Map<Item, String> eggs = Map.of(BUILDER_BEAR_SPAWN_EGG.get(), "bear", SCP_1048_A_SPAWN_EGG.get(), "a", SCP_1048_B_SPAWN_EGG.get(), "b", SCP_1048_C_SPAWN_EGG.get(), "c");
+		eggs.forEach((egg, name) -> {
+			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
+			ResourceLocation texture = texture(type, type.m_20615_(new Level()));
+			assertEquals(new ResourceLocation("builder_bear", "textures/entities/" + name + ".png"), texture);
+			assertNotNull(getClass().getResource("/assets/builder_bear/" + texture.m_135815_()));
+		});
 	}
 
 	@Test
 	void eggsGoOnlyIntoTheSpawnEggsTabInOrder() {
 		assertEquals(List.of(BUILDER_BEAR_SPAWN_EGG.get(), SCP_1048_B_SPAWN_EGG.get(), SCP_1048_C_SPAWN_EGG.get(), SCP_1048_A_SPAWN_EGG.get()), tab(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(), tab(new ResourceKey<>("combat")));
-	}
-
-	@Test
-	void sevenSoundsEachNamedByItsLocation() {
-		assertEquals(7, BuilderBearModSounds.REGISTRY.getEntries().size());
-		BuilderBearModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
-	}
-
-	@Test
-	void fourEntityTypesByName() {
-		assertEquals(List.of("builder_bear", "scp_1048_a", "scp_1048_b", "scp_1048_c"), BuilderBearModEntities.REGISTRY.getEntries().stream().map(type -> type.getId().m_135815_()).toList());
 	}
 
 	@Test

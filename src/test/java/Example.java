@@ -9,19 +9,24 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import software.bernie.geckolib.renderer.*;
 
 public class Example {
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	static {
 		new BuilderBearMod();
 		BUS.register(BuilderBearModTabs.class);
+		BUS.register(BuilderBearModEntityRenderers.class);
 		BUS.post(new RegisterEvent());
+		BUS.post(RENDERERS);
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
@@ -30,12 +35,16 @@ public class Example {
 		return items;
 	}
 
+	static ResourceLocation texture(EntityType<?> type, Entity entity) {
+		return ((GeoEntityRenderer) RENDERERS.renderers.get(type).apply(null)).m_5478_(entity);
+	}
+
 	public static void main(String[] args) {
 		Level level = new Level();
-		System.out.println("combat tab: " + tab(new ResourceKey<>("combat")));
 		for (Item egg : tab(CreativeModeTabs.f_256731_)) {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
-			System.out.println("spawn eggs tab: " + type + " egg spawns " + type.m_20615_(level).getClass().getSimpleName());
+			Entity entity = type.m_20615_(level);
+			System.out.println("spawn eggs tab: " + type + " egg spawns " + entity.getClass().getSimpleName() + ", drawn with " + texture(type, entity).m_135815_());
 		}
 		BuilderBearEntity bear = BuilderBearModEntities.BUILDER_BEAR.get().m_20615_(level);
 		bear.m_6071_(new Player(), InteractionHand.MAIN_HAND);

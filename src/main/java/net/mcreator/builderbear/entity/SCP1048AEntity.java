@@ -11,7 +11,7 @@ import software.bernie.geckolib.util.*;
 public class SCP1048AEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public SCP1048AEntity(EntityType<SCP1048AEntity> type, Level world) {
+	public SCP1048AEntity(EntityType<? extends SCP1048AEntity> type, Level world) {
 		super(type, world);
 	}
 

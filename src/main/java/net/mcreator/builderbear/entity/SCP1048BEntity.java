@@ -1,30 +1,15 @@
 package net.mcreator.builderbear.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import software.bernie.geckolib.animatable.*;
-import software.bernie.geckolib.core.animatable.instance.*;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.util.*;
 
-public class SCP1048BEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class SCP1048BEntity extends SCP1048AEntity {
 	public SCP1048BEntity(EntityType<SCP1048BEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
 	public String getTexture() {
 		return "b";
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
