@@ -14,12 +14,12 @@ public class BuilderBearRightClickedOnEntityProcedure {
 		// ticks per second.
 		if (Math.random() < 0.6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
 			if (entity instanceof BuilderBearEntity animatable)
 				animatable.setAnimation("animation.SCP-1048.dance");
 		} else if (Math.random() < 0.6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 100, false, false));
 			if (entity instanceof BuilderBearEntity animatable)
 				animatable.setAnimation("animation.SCP-1048.page");
 		}
